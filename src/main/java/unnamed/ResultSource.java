@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by objects that can hand back an AdResult when asked.
+ */
+public interface ResultSource {
+    AdResult getResult();
+}
