@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class AdDebugTagProvider implements Transformer {
+public final class AdDebugTagProvider implements java.util.function.Function {
     public static final AdDebugTagProvider INSTANCE = new AdDebugTagProvider();
 
     @Override

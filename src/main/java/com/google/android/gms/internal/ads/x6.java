@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractList;
+import java.util.List;
+import unnamed.ListIteratorBase;
+
+/** An immutable list; equals and hashCode follow List's contract. */
+public class x6 extends AbstractList {
+    public static final ListIteratorBase g = new ListIteratorBase(unnamed.EmptyListHolder.EMPTY, 0);
+    private final Object[] items;
+
+    public x6(Object[] items) {
+        this.items = items;
+    }
+
+    public static x6 p(List list) {
+        return list instanceof x6 ? (x6) list : new x6(list.toArray());
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items[index];
+    }
+
+    @Override
+    public int size() {
+        return this.items.length;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a response tells about itself. */
+public class AdResponseInfo {
+    public String debugTag;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an ad request. */
+public class AdResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a dependency of a factory. */
+public interface DependencyProvider {
+    Object provide();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that TrackRenderer takes or holds. */
+public class MediaPeriodKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module that a factory belongs to. */
+public class ModuleRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ordering of track values. */
+public class OrderingBase {
+}

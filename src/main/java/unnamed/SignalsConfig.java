@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the signals of an ad request. */
+public interface SignalsConfig {
+    PendingResult collectAds();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shared values for track selection. */
+public final class TrackSelectorSupport {
+    public static final OrderingBase ORDERING = new OrderingBase();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object handed across a binder wrapped in an interface proxy. */
+public interface WrappedObject {
+}

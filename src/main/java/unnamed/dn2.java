@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings. */
+public class dn2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker passed when building a ConfigHolder. */
+public class fh3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Items that a Transformer turns into others. */
+public class t8 {
+}

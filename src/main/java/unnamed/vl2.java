@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds settings. */
+public interface vl2 {
+}
