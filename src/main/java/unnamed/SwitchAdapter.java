@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * the type it needs. A method called on an instance built with a different delegate type throws
  * ClassCastException. Methods without a switch always use one cast, whatever the variant.
  */
-public final class SwitchAdapter implements MessageUpdater, AdRequestHandler, ValueTransformer, ErrorReporter, SignalCollector, RewardedShowable, LoadCallback, ActionListener, AdStateListener, ListenerVisitor, ReferenceClearer, ResultCallback, AdFetcher, LoadCompletionListener, TimeConverter, SplitStrategy, ThreadLauncher {
+public final class SwitchAdapter implements MessageUpdater, MediationAdapterSource, ValueTransformer, ErrorReporter, SignalCollector, RewardedShowable, LoadCallback, ActionListener, AdStateListener, ListenerVisitor, ReferenceClearer, ResultCallback, AdFetcher, LoadCompletionListener, TimeConverter, SplitStrategy, ThreadLauncher {
     // Chosen by the constructor; selects which behaviour each shared method performs.
     public final int variant;
     public final Object delegate;
@@ -182,9 +182,9 @@ public final class SwitchAdapter implements MessageUpdater, AdRequestHandler, Va
         }
     }
 
-    public void postError(NetworkRequest request, RequestError error) {
+    public void postError(NetworkRequest request, LoadError error) {
         request.addMarker("post-error");
-        RequestResult result = new RequestResult(error);
+        Response result = new Response(error);
         ((HandlerExecutor) delegate).handler.post(new DeferredTask(request, result, null));
     }
 
@@ -193,7 +193,7 @@ public final class SwitchAdapter implements MessageUpdater, AdRequestHandler, Va
         return ((com.google.android.gms.internal.ads.h4) delegate).c(loadRequest);
     }
 
-    public void postResponse(NetworkRequest request, RequestResult result, Runnable runnable) {
+    public void postResponse(NetworkRequest request, Response result, Runnable runnable) {
         // The flag is set under the request's lock before posting, so readers using that lock see
         // it set before the posted task runs.
         synchronized (request.lock) {

@@ -11,6 +11,10 @@ public class q2 {
         this.a = set;
     }
 
+    public final void g(Object listener) {
+        this.a.add(listener);
+    }
+
     public final void T(ListenerVisitor visitor) {
         for (Object listener : this.a) {
             visitor.dispatch(listener);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on the ad client. */
+public class AdClientHandle {
+}

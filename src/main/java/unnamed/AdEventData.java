@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ad event carries. */
+public class AdEventData {
+}

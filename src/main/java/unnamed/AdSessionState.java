@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an ad session. */
+public class AdSessionState {
+}

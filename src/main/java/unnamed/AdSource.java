@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an ad came from. */
+public interface AdSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which source an ad came from. */
+public interface AdSourceListener {
+    void onAdSource(AdSourceInfo sourceInfo);
+}

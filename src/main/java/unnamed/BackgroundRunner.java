@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs work in the background. */
+public class BackgroundRunner {
+}

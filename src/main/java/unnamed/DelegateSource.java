@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that delegates. */
+public class DelegateSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports an error that was caught. */
+public interface ErrorReporter {
+    void reportError(Exception exception);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load completes. */
+public interface LoadCompletionListener {
+    void onLoadComplete(boolean loaded);
+}

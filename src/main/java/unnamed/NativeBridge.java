@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bridge to native code. */
+public class NativeBridge {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether a load succeeded. */
+public interface ResultCallback {
+    void onLoadComplete(boolean loaded);
+}

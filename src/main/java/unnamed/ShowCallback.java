@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told what happens while an ad shows. */
+public interface ShowCallback {
+}

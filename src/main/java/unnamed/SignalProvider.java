@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides signals. */
+public class SignalProvider {
+}

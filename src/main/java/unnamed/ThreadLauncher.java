@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts work on a thread of its own. */
+public interface ThreadLauncher {
+    boolean start2(String target);
+}

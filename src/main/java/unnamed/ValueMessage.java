@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a message can hold. */
+public interface ValueMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One step that a value passes through. */
+public interface ValueTransformer {
+    Object process(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds an ad to its views. */
+public class ViewBinder {
+}
