@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -61,9 +62,8 @@ public class SwitchAdapterTest {
     @Test
     public void collectAdsAsksEachUnitAdapterOnceThenTheInitializedOnes() throws Exception {
         FlagStore.instance.values.put(Flags.lowercaseFormatFlag, true);
-        AdapterRegistry registry = new AdapterRegistry();
+        AdapterRegistry registry = new AdapterRegistry(Set.of(new AdapterEntry("C", "c1", true, false), "not an adapter"));
         registry.adaptersByUnit.put("unit-1", Map.of("banner", Arrays.asList(new AdapterConfig("A", "a1"), new AdapterConfig("B", "b1"), new AdapterConfig("A", "a2"))));
-        registry.initializedAdapters.put("C", new AdapterEntry("C", "c1", true, false));
         RequestOptions options = new RequestOptions();
         options.networkExtras = new Bundle();
         options.networkExtras.putBundle("A", new Bundle());
@@ -81,10 +81,9 @@ public class SwitchAdapterTest {
 
     @Test
     public void collectAdsFallsBackToTheSettingsKeyAndSkipsUnitsForAnEmptyId() throws Exception {
-        AdapterRegistry registry = new AdapterRegistry();
+        AdapterRegistry registry = new AdapterRegistry(Set.of(new AdapterEntry("C", "c1", false, false)));
         registry.adaptersByUnit.put("unit-1", Map.of("banner_key", Arrays.asList(new AdapterConfig("A", "a1"))));
         registry.settings.put("banner", "banner_key");
-        registry.initializedAdapters.put("C", new AdapterEntry("C", "c1", false, false));
         AdLoadRequest request = new AdLoadRequest("banner", new RequestOptions(), null);
         List signals = (List) new SwitchAdapter(new SignalGatherer(request, registry, "unit-1", Runnable::run)).collectAds().get(5, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("A"), new ArrayList(signalsByAdapter(signals).keySet()));

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** An immutable set that keeps its elements' order; z6 builds it. */
+public final class a7 extends AbstractSet {
+    /** The capacity a builder starts with when it is given none. */
+    public static final int h = 4;
+    private final Set elements;
+
+    a7(LinkedHashSet elements) {
+        this.elements = Collections.unmodifiableSet(elements);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return this.elements.size();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bridge between the ad and its host. */
+public class AdBridge {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a request's context. */
+public class ContextConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches a request's work. */
+public class Dispatcher {
+}

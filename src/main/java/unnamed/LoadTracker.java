@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks loads. */
+public class LoadTracker {
+}

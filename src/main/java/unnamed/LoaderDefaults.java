@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults of loaders. */
+public class LoaderDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a module. */
+public class ModuleOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the network. */
+public class NetworkState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the process. */
+public class ProcessTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of an ad request. */
+public class RequestMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults of ad sessions. */
+public class SessionDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults of request tokens. */
+public class TokenDefaults {
+}
