@@ -17,11 +17,6 @@ public class BindingFactory implements ValueProvider {
         this.inputs = inputs;
     }
 
-    /** A cached binding with a plain value built from the inputs. */
-    public static ValueProvider scoped(Object... inputs) {
-        return new CachedProvider(new BindingFactory(0, inputs));
-    }
-
     @Override
     public Object get() {
         Object[] values = new Object[this.inputs.length];

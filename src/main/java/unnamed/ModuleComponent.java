@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The module of an ad request's component: the bindings it is given, the entries it adds to the
- * component's set bindings (the given adapter entries, and no others), and its own settings.
+ * component's set bindings (the given adapter entries, and no others), and one plain object for each entry of its own.
  */
 public final class ModuleComponent {
     public final AdConfiguration sdkConfig;
@@ -34,15 +34,15 @@ public final class ModuleComponent {
     public final ValueProvider timerEntries = noEntries();
     public final ValueProvider retryEntries = noEntries();
     public final ValueProvider retrySourceEntries = noEntries();
-    public final ValueProvider adapterEntry;
-    public final ValueProvider secondaryAdapterEntry;
-    public final ValueProvider listEntry;
-    public final ValueProvider contentEntry;
-    public final ValueProvider secondaryContentEntry;
-    public final ValueProvider cacheEntry;
-    public final ValueProvider secondaryCacheEntry;
-    public final ValueProvider tertiaryCacheEntry;
-    public final ValueProvider lastCacheEntry;
+    public final ValueProvider adapterEntry = new CachedProvider(Object::new);
+    public final ValueProvider secondaryAdapterEntry = new CachedProvider(Object::new);
+    public final ValueProvider listEntry = new CachedProvider(Object::new);
+    public final ValueProvider contentEntry = new CachedProvider(Object::new);
+    public final ValueProvider secondaryContentEntry = new CachedProvider(Object::new);
+    public final ValueProvider cacheEntry = new CachedProvider(Object::new);
+    public final ValueProvider secondaryCacheEntry = new CachedProvider(Object::new);
+    public final ValueProvider tertiaryCacheEntry = new CachedProvider(Object::new);
+    public final ValueProvider lastCacheEntry = new CachedProvider(Object::new);
     public final ValueProvider dispatchOptions;
     public final ValueProvider dispatchSettings;
     public final ValueProvider interstitialOptions;
@@ -57,21 +57,12 @@ public final class ModuleComponent {
         this.networkStateProvider = InstanceProvider.of(networkState);
         this.signalCollectorProvider = InstanceProvider.of(signalCollector);
         this.adapterEntries = InstanceProvider.of(adapterEntries);
-        this.adapterEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.secondaryAdapterEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.listEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.contentEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.secondaryContentEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.cacheEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.secondaryCacheEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.tertiaryCacheEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.lastCacheEntry = BindingFactory.scoped(this.contextProvider, this.nameProvider);
-        this.dispatchOptions = BindingFactory.scoped(sdkConfig.options);
-        this.dispatchSettings = BindingFactory.scoped(sdkConfig.options);
-        this.interstitialOptions = BindingFactory.scoped(sdkConfig.options);
-        this.environmentProvider = BindingFactory.scoped(this.contextProvider);
-        this.reportOptions = BindingFactory.scoped(sdkConfig.options);
-        this.reportSettings = BindingFactory.scoped(sdkConfig.options);
+        this.dispatchOptions = InstanceProvider.of(sdkConfig.options);
+        this.dispatchSettings = InstanceProvider.of(sdkConfig.options);
+        this.interstitialOptions = InstanceProvider.of(sdkConfig.options);
+        this.environmentProvider = this.contextProvider;
+        this.reportOptions = InstanceProvider.of(sdkConfig.options);
+        this.reportSettings = InstanceProvider.of(sdkConfig.options);
     }
 
     private static ValueProvider noEntries() {

@@ -9,7 +9,7 @@ import java.util.Collections;
  */
 public final class ServiceComponent extends yo1 {
     public final lm1 settings;
-    public final rm1 resources;
+    public final ComponentRegistry resources;
     public final sb pool;
     public final mn2 context;
     public final zo1 host;
@@ -105,7 +105,7 @@ public final class ServiceComponent extends yo1 {
      */
     public ServiceComponent(
         lm1 settings,
-        rm1 resources,
+        ComponentRegistry resources,
         mn2 context,
         zo1 contextProvider
     ) {
@@ -124,7 +124,7 @@ public final class ServiceComponent extends yo1 {
         // Statement order is load-bearing: each provider captures the value of fields assigned
         // above it. Moving a line above the assignment it reads either fails to compile for a
         // final field or passes a provider that is not yet built.
-        final var p1 = resources.K;
+        final var p1 = resources.contextProvider;
         final var p2 = settings.w0;
         // Later lines take their inputs from locals copied from fields. A local must be read after
         // the field it copies has been set.
@@ -168,8 +168,8 @@ public final class ServiceComponent extends yo1 {
         final var p21 = uo2.a;
         final var p22 = this.providerL;
         this.providerQ = scoped(new mc0(p20, p21, p22, 5));
-        final var p23 = resources.U1;
-        final var p24 = resources.V1;
+        final var p23 = resources.lifecycleClickListener;
+        final var p24 = resources.activityClickListener;
         final var p25 = this.providerJ;
         final var p26 = this.providerQ;
         // The first list holds the providers built in this class and the second holds ones taken
@@ -197,7 +197,7 @@ public final class ServiceComponent extends yo1 {
         final var p33 = settings.W;
         final var p34 = locator;
         final var p35 = providerW;
-        final var p36 = resources.f;
+        final var p36 = resources.appMeasurementProvider;
         this.providerX = scoped(new b02(
             p32,
             p33,
@@ -216,15 +216,15 @@ public final class ServiceComponent extends yo1 {
         final var p42 = settings.o;
         final var p43 = this.providerV;
         final var p44 = locator;
-        final var p45 = resources.l1;
+        final var p45 = resources.adAssembly;
         final var p46 = this.providerX;
         final var p47 = this.providerY;
         final var p48 = this.providerZ;
         final var p49 = settings.T;
-        final var p50 = resources.n1;
+        final var p50 = resources.appContextTask;
         // There is no p51. The argument list below goes straight from p50 to p52.
         final var p52 = settings.r0;
-        final var p53 = resources.f;
+        final var p53 = resources.appMeasurementProvider;
         // providerUpperA is read by UpperB, UpperI, UpperR, J0 and X0. Changing its inputs affects
         // all of those.
         this.providerUpperA = scoped(new qo1(
@@ -247,9 +247,9 @@ public final class ServiceComponent extends yo1 {
         final var p55 = uo2.a;
         // Not wrapped in scoped(). Its input providerUpperA is cached, but this wrapper is not.
         this.providerUpperB = new cf1(p54, p55, 3);
-        final var p56 = resources.W1;
-        final var p57 = resources.X1;
-        final var p58 = resources.Y1;
+        final var p56 = resources.dispatcherClickCallback;
+        final var p57 = resources.lifecycleImpressionListener;
+        final var p58 = resources.activityImpressionListener;
         final var p59 = this.providerU;
         final var p60 = this.providerUpperB;
         this.providerUpperC = new kf3(
@@ -271,7 +271,7 @@ public final class ServiceComponent extends yo1 {
         final var p71 = this.providerV;
         final var p72 = this.locator;
         final var p73 = settings.p;
-        final var p74 = resources.k;
+        final var p74 = resources.adTimingProvider;
         // The arguments are passed as p71, p72, p70, which is not the order they were read. Keep
         // this positional order.
         this.providerUpperF = scoped(new s32(
@@ -299,10 +299,10 @@ public final class ServiceComponent extends yo1 {
         // Here the shared uo2.a comes second and providerUpperA first. This matches the argument
         // order used in UpperR, J0 and X0.
         this.providerUpperI = new us1(p81, p80, 0);
-        final var p82 = resources.Z1;
-        final var p83 = resources.a2;
-        final var p84 = resources.b2;
-        final var p85 = resources.c2;
+        final var p82 = resources.dispatcherEvent;
+        final var p83 = resources.callbackEventTask;
+        final var p84 = resources.lifecycleLoadListener;
+        final var p85 = resources.activityLoadListener;
         final var p86 = this.providerUpperG;
         final var p87 = this.providerUpperH;
         final var p88 = this.providerUpperI;
@@ -331,7 +331,7 @@ public final class ServiceComponent extends yo1 {
         final var p95 = this.providerT;
         final var p96 = this.settings.q;
         this.providerUpperN = scoped(new us1(p95, p96, 4));
-        final var p97 = this.resources.h2;
+        final var p97 = this.resources.activityCloseListener;
         final var p98 = this.providerUpperN;
         // One built provider and one resource provider. The list roles follow the same split as
         // the other kf3 calls.
@@ -358,10 +358,10 @@ public final class ServiceComponent extends yo1 {
             p107,
             4
         ));
-        final var p108 = this.resources.d2;
-        final var p109 = this.resources.e2;
-        final var p110 = this.resources.f2;
-        final var p111 = this.resources.g2;
+        final var p108 = this.resources.dispatcherLoadTask;
+        final var p109 = this.resources.callbackLoadLink;
+        final var p110 = this.resources.lifecycleOpenListener;
+        final var p111 = this.resources.activityOpenListener;
         final var p112 = this.providerUpperL;
         final var p113 = this.providerUpperM;
         final var p114 = this.providerUpperQ;
@@ -390,7 +390,7 @@ public final class ServiceComponent extends yo1 {
         final var p120 = this.providerUpperV;
         final var p121 = uo2.a;
         this.providerUpperW = new rl1(p120, p121, 5);
-        final var p122 = this.resources.i2;
+        final var p122 = this.resources.adViewValueHolder;
         final var p123 = this.providerUpperW;
         this.providerUpperX = new kf3(Arrays.asList(p123), Arrays.asList(p122));
         final var p124 = this.providerUpperX;
@@ -398,7 +398,7 @@ public final class ServiceComponent extends yo1 {
         final var p125 = this.providerT;
         final var p126 = this.settings.q;
         this.providerUpperZ = scoped(new cf1(p125, p126, 7));
-        final var p127 = this.resources.j2;
+        final var p127 = this.resources.adViewBeaconHolder;
         final var p128 = this.providerUpperZ;
         this.providerA0 = new kf3(Arrays.asList(p128), Arrays.asList(p127));
         final var p129 = this.providerA0;
@@ -409,7 +409,7 @@ public final class ServiceComponent extends yo1 {
         final var p132 = uo2.a;
         final var p133 = this.providerUpperP;
         this.providerD0 = new rl1(p133, p132, 4);
-        final var p134 = this.resources.r2;
+        final var p134 = this.resources.activityVideoListener;
         final var p135 = this.providerC0;
         final var p136 = this.providerD0;
         this.providerE0 = new kf3(Arrays.asList(p135, p136), Arrays.asList(p134));
@@ -436,13 +436,13 @@ public final class ServiceComponent extends yo1 {
         final var p145 = uo2.a;
         final var p146 = this.providerUpperA;
         this.providerJ0 = new cf1(p146, p145, 4);
-        final var p147 = this.resources.k2;
-        final var p148 = this.resources.l2;
-        final var p149 = this.resources.m2;
-        final var p150 = this.resources.n2;
-        final var p151 = this.resources.o2;
-        final var p152 = this.resources.p2;
-        final var p153 = this.resources.q2;
+        final var p147 = this.resources.dispatcherEventTask;
+        final var p148 = this.resources.callbackEventLink;
+        final var p149 = this.resources.rendererEventLoader;
+        final var p150 = this.resources.lifecycleResumeListener;
+        final var p151 = this.resources.activityResumeListener;
+        final var p152 = this.resources.activityPauseListener;
+        final var p153 = this.resources.adRecordTask;
         final var p154 = this.providerH0;
         final var p155 = this.providerI0;
         final var p156 = this.providerJ0;
@@ -467,13 +467,13 @@ public final class ServiceComponent extends yo1 {
         final var p161 = this.providerT;
         final var p162 = this.settings.q;
         this.providerO0 = scoped(new cf1(p161, p162, 6));
-        final var p163 = this.resources.w2;
+        final var p163 = this.resources.activityAppEventListener;
         final var p164 = this.providerN0;
         final var p165 = this.providerO0;
         this.providerP0 = new kf3(Arrays.asList(p164, p165), Arrays.asList(p163));
         final var p166 = this.providerP0;
         this.providerQ0 = scoped(new fs1(p166, 25));
-        final var p167 = this.resources.x2;
+        final var p167 = this.resources.activityInfo;
         // The first list is empty, so this kf3 receives only the resource-supplied provider x2.
         this.providerR0 = new kf3(Collections.emptyList(), Arrays.asList(p167));
         final var p168 = this.providerR0;
@@ -498,7 +498,7 @@ public final class ServiceComponent extends yo1 {
         final var p176 = uo2.a;
         final var p177 = this.providerUpperA;
         this.providerX0 = new rl1(p177, p176, 6);
-        final var p178 = this.resources.y2;
+        final var p178 = this.resources.activityStateListener;
         final var p179 = this.providerW0;
         final var p180 = this.providerX0;
         this.providerY0 = new kf3(Arrays.asList(p179, p180), Arrays.asList(p178));
@@ -539,18 +539,18 @@ public final class ServiceComponent extends yo1 {
             p194,
             6
         ));
-        final var p195 = this.resources.C2;
+        final var p195 = this.resources.activityClickThroughListener;
         final var p196 = this.providerUpperD0;
         final var p197 = this.providerUpperE0;
         // Both of its providers go in the second list and the first list is empty.
         this.providerUpperF0 = new kf3(Collections.emptyList(), Arrays.asList(p195, p196, p197));
-        final var p198 = this.resources.K;
+        final var p198 = this.resources.contextProvider;
         final var p199 = this.providerUpperF0;
         final var p200 = this.locator;
         this.providerUpperG0 = scoped(new mc0(p198, p199, p200, 18));
-        final var p201 = this.resources.K;
+        final var p201 = this.resources.contextProvider;
         final var p202 = this.registry;
-        // p203 is just another name for resources.K, the same value as p201.
+        // p203 is just another name for resources.contextProvider, the same value as p201.
         final var p203 = p201;
         final var p204 = this.settings.j;
         final var p205 = this.locator;
@@ -563,17 +563,17 @@ public final class ServiceComponent extends yo1 {
             p205,
             p206
         ));
-        final var p207 = this.resources.K;
+        final var p207 = this.resources.contextProvider;
         final var p208 = this.clock;
         final var p209 = p207;
         final var p210 = this.providerUpperH0;
         this.providerUpperI0 = scoped(new oq1(p208, p209, p210));
-        final var p211 = this.resources.D2;
+        final var p211 = this.resources.activityAdapterListener;
         this.providerUpperJ0 = new kf3(Collections.emptyList(), Arrays.asList(p211));
         final var p212 = this.providerUpperJ0;
         this.providerUpperK0 = scoped(new fs1(p212, 26));
-        final var p213 = this.resources.B2;
-        final var p214 = this.resources.v2;
+        final var p213 = this.resources.muteListenerSetting;
+        final var p214 = this.resources.videoListenerSetting;
         final var p215 = this.providerUpperK;
         final var p216 = this.providerUpperD;
         final var p217 = this.settings.q;

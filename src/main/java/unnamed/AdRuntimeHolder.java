@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the ad runtime of a registry. */
+public class AdRuntimeHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds the binding that its integer names from its inputs' values. */
+public final class AdTaskFactory extends BindingFactory {
+    public AdTaskFactory(Object input1, Object input2, Object input3, int binding) {
+        super(binding, input1, input2, input3);
+    }
+}

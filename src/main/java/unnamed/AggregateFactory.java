@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds the binding that its integer names from its inputs' values. */
+public final class AggregateFactory extends BindingFactory {
+    public AggregateFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, int binding) {
+        super(binding, input1, input2, input3, input4, input5, input6, input7, input8);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of the app. */
+public class AppModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds the binding that its integer names from its inputs' values. */
+public final class CombinedFactory extends BindingFactory {
+    public CombinedFactory(Object input1, Object input2, int binding) {
+        super(binding, input1, input2);
+    }
+}

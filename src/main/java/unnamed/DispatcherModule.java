@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of the main-thread dispatcher. */
+public class DispatcherModule {
+}

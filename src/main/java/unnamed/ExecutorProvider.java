@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the executors of tasks. */
+public class ExecutorProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of the activity's lifecycle. */
+public class LifecycleModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on the ad runtime. */
+public class RuntimeHandle {
+}

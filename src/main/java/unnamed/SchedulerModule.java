@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of the background scheduler. */
+public class SchedulerModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds its binding's value from its inputs' values. */
+public final class SignalRequestFactory extends BindingFactory {
+    public SignalRequestFactory(Object input1, Object input2, Object input3, Object input4) {
+        super(0, input1, input2, input3, input4);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component of one web view. */
+public interface WebViewComponent {
+    iu1 resolve();
+}

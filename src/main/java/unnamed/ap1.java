@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds the binding that its integer names from its inputs' values. */
+public final class ap1 extends BindingFactory implements mf3 {
+    public ap1(Object input, int binding) {
+        super(binding, input);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds the binding that its integer names from its inputs' values. */
+public final class rl1 extends BindingFactory implements mf3 {
+    public rl1(Object input1, Object input2, int binding) {
+        super(binding, input1, input2);
+    }
+}

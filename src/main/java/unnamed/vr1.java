@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds its binding's value from its inputs' values. */
+public final class vr1 extends BindingFactory implements mf3 {
+    public vr1(Object input) {
+        super(0, input);
+    }
+}

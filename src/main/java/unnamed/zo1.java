@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a web view's module. */
+public class zo1 {
+}
