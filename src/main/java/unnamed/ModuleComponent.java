@@ -6,7 +6,8 @@ import java.util.Set;
 
 /**
  * The module of an ad request's component: the bindings it is given, the entries it adds to the
- * component's set bindings (the given adapter entries, and no others), and one plain object for each entry of its own.
+ * component's set bindings (the given adapter entries, and no others), and one plain object for
+ * each entry of its own. Its options bindings are those of the configuration.
  */
 public final class ModuleComponent {
     public final AdConfiguration sdkConfig;
