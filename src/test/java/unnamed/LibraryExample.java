@@ -45,9 +45,10 @@ public class LibraryExample {
         AppModule app = new AppModule();
         ComponentRegistry firstParty = new ComponentRegistry(parent, new DispatcherModule(), new IntentModule(), new SchedulerModule(), new LifecycleModule(), activity, app, new AdRuntimeHolder(), null, null);
         System.out.println("getFirstPartyHandler: built from " + firstParty.getFirstPartyHandler().values.size() + " inputs");
-        System.out.println("getInterceptorChain: " + firstParty.getInterceptorChain().interceptors.size() + " interceptors for " + firstParty.getInterceptorChain().activity);
-        System.out.println("getAdRuntime: measurement source " + firstParty.getAdRuntime().measurementSource);
-        System.out.println("getNetworkClient: for " + firstParty.getNetworkClient().app);
+        InterceptorChain chain = firstParty.getInterceptorChain();
+        System.out.println("getInterceptorChain: " + chain.interceptors.size() + " interceptors, for the given activity: " + (chain.activity == activity));
+        System.out.println("getAdRuntime: from the parent's measurement source: " + (firstParty.getAdRuntime().measurementSource == parent.appMeasurementSource.get()));
+        System.out.println("getNetworkClient: for the given app: " + (firstParty.getNetworkClient().app == app));
         WebViewComponent webView = firstParty.createWebView(new WebViewConfig(), new WebViewModule());
         System.out.println("createWebView().resolve(): " + webView.resolve().values.size() + " values, same on a second call: " + (webView.resolve() == webView.resolve()));
 
