@@ -58,12 +58,13 @@ public final class ModuleComponent {
         this.networkStateProvider = InstanceProvider.of(networkState);
         this.signalCollectorProvider = InstanceProvider.of(signalCollector);
         this.adapterEntries = InstanceProvider.of(adapterEntries);
-        this.dispatchOptions = InstanceProvider.of(sdkConfig.options);
-        this.dispatchSettings = InstanceProvider.of(sdkConfig.options);
-        this.interstitialOptions = InstanceProvider.of(sdkConfig.options);
+        ValueProvider options = InstanceProvider.of(sdkConfig.options);
+        this.dispatchOptions = options;
+        this.dispatchSettings = options;
+        this.interstitialOptions = options;
         this.environmentProvider = this.contextProvider;
-        this.reportOptions = InstanceProvider.of(sdkConfig.options);
-        this.reportSettings = InstanceProvider.of(sdkConfig.options);
+        this.reportOptions = options;
+        this.reportSettings = options;
     }
 
     private static ValueProvider noEntries() {

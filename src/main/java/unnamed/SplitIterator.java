@@ -31,10 +31,8 @@ public final class SplitIterator implements Iterator<String> {
             end = this.text.length();
         }
         String piece = this.text.substring(this.position, end);
-        this.position = end + this.splitter.separator.length();
-        if (end == this.text.length()) {
-            this.position = end + 1;
-        }
+        // Past the last piece, the position moves beyond the text so that hasNext() ends.
+        this.position = end == this.text.length() ? end + 1 : end + this.splitter.separator.length();
         return piece;
     }
 }
