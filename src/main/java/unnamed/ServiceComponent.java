@@ -474,7 +474,8 @@ public final class ServiceComponent extends yo1 {
         final var p166 = this.providerP0;
         this.providerQ0 = scoped(new fs1(p166, 25));
         final var p167 = this.resources.activityInfo;
-        // The first list is empty, so this kf3 receives only the resource-supplied provider x2.
+        // The first list is empty, so this kf3 receives only the resource-supplied provider
+        // activityInfo.
         this.providerR0 = new kf3(Collections.emptyList(), Arrays.asList(p167));
         final var p168 = this.providerR0;
         this.providerS0 = scoped(new vy1(p168));
