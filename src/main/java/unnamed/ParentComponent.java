@@ -9,7 +9,23 @@ import java.util.concurrent.Executors;
  * A binding whose type no caller names has one plain object; the stores are read through the
  * static accessors.
  */
-public class ParentComponent extends lm1 {
+public class ParentComponent {
+    /** The bindings that the web view graph reads under these names, one plain object each. */
+    public final ValueProvider i = new CachedProvider(Object::new);
+    public final ValueProvider j = new CachedProvider(Object::new);
+    public final ValueProvider o = new CachedProvider(Object::new);
+    public final ValueProvider p = new CachedProvider(Object::new);
+    public final ValueProvider q = new CachedProvider(Object::new);
+    public final ValueProvider s = new CachedProvider(Object::new);
+    public final ValueProvider T = new CachedProvider(Object::new);
+    public final ValueProvider V = new CachedProvider(Object::new);
+    public final ValueProvider W = new CachedProvider(Object::new);
+    public final ValueProvider X = new CachedProvider(Object::new);
+    public final ValueProvider q0 = new CachedProvider(Object::new);
+    public final ValueProvider r0 = new CachedProvider(Object::new);
+    public final ValueProvider w0 = new CachedProvider(Object::new);
+    public final ValueProvider x0 = new CachedProvider(Object::new);
+    public final ValueProvider y0 = new CachedProvider(Object::new);
     public final Context applicationContext;
     public final ValueProvider appContextProvider;
     public final ValueProvider backgroundExecutor = InstanceProvider.of(AdExecutors.backgroundExecutor);

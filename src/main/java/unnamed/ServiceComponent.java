@@ -7,107 +7,107 @@ import java.util.Collections;
  * Builds a fixed graph of providers once in the constructor and exposes them as final fields.
  * resolve() is the only override shown here.
  */
-public final class ServiceComponent extends yo1 {
-    public final lm1 settings;
+public final class ServiceComponent implements WebViewComponent {
+    public final ParentComponent settings;
     public final ComponentRegistry resources;
     public final sb pool;
-    public final mn2 context;
-    public final zo1 host;
+    public final WebViewConfig context;
+    public final WebViewModule host;
     public final r33 clock;
     public final du0 registry;
-    public final mf3 locator;
-    public final mf3 providerI;
-    public final mf3 providerJ;
-    public final mf3 providerK;
-    public final mf3 providerL;
-    public final mf3 providerM;
-    public final mf3 providerN;
-    public final mf3 providerO;
-    public final mf3 providerP;
-    public final mf3 providerQ;
-    public final mf3 providerR;
-    public final mf3 providerS;
-    public final mf3 providerT;
-    public final mf3 providerU;
-    public final mf3 providerV;
-    public final mf3 providerW;
-    public final mf3 providerX;
-    public final mf3 providerY;
-    public final mf3 providerZ;
-    public final mf3 providerUpperA;
-    public final mf3 providerUpperB;
-    public final mf3 providerUpperC;
-    public final mf3 providerUpperD;
-    public final mf3 providerUpperE;
-    public final mf3 providerUpperF;
-    public final mf3 providerUpperG;
-    public final mf3 providerUpperH;
-    public final mf3 providerUpperI;
-    public final mf3 providerUpperJ;
-    public final mf3 providerUpperK;
-    public final mf3 providerUpperL;
-    public final mf3 providerUpperM;
-    public final mf3 providerUpperN;
-    public final mf3 providerUpperO;
-    public final mf3 providerUpperP;
-    public final mf3 providerUpperQ;
-    public final mf3 providerUpperR;
-    public final mf3 providerUpperS;
-    public final mf3 providerUpperT;
-    public final mf3 providerUpperU;
-    public final mf3 providerUpperV;
-    public final mf3 providerUpperW;
-    public final mf3 providerUpperX;
-    public final mf3 providerUpperY;
-    public final mf3 providerUpperZ;
-    public final mf3 providerA0;
-    public final mf3 providerB0;
-    public final mf3 providerC0;
-    public final mf3 providerD0;
-    public final mf3 providerE0;
-    public final mf3 providerF0;
-    public final mf3 providerG0;
-    public final mf3 providerH0;
-    public final mf3 providerI0;
-    public final mf3 providerJ0;
-    public final mf3 providerK0;
-    public final mf3 providerL0;
-    public final mf3 providerM0;
-    public final mf3 providerN0;
-    public final mf3 providerO0;
-    public final mf3 providerP0;
-    public final mf3 providerQ0;
-    public final mf3 providerR0;
-    public final mf3 providerS0;
-    public final mf3 providerT0;
-    public final mf3 providerU0;
-    public final mf3 providerV0;
-    public final mf3 providerW0;
-    public final mf3 providerX0;
-    public final mf3 providerY0;
-    public final mf3 providerZ0;
-    public final mf3 providerUpperA0;
-    public final mf3 providerUpperB0;
-    public final mf3 providerUpperC0;
-    public final mf3 providerUpperD0;
-    public final mf3 providerUpperE0;
-    public final mf3 providerUpperF0;
-    public final mf3 providerUpperG0;
-    public final mf3 providerUpperH0;
-    public final mf3 providerUpperI0;
-    public final mf3 providerUpperJ0;
-    public final mf3 providerUpperK0;
-    public final mf3 providerUpperL0;
+    public final ValueProvider locator;
+    public final ValueProvider providerI;
+    public final ValueProvider providerJ;
+    public final ValueProvider providerK;
+    public final ValueProvider providerL;
+    public final ValueProvider providerM;
+    public final ValueProvider providerN;
+    public final ValueProvider providerO;
+    public final ValueProvider providerP;
+    public final ValueProvider providerQ;
+    public final ValueProvider providerR;
+    public final ValueProvider providerS;
+    public final ValueProvider providerT;
+    public final ValueProvider providerU;
+    public final ValueProvider providerV;
+    public final ValueProvider providerW;
+    public final ValueProvider providerX;
+    public final ValueProvider providerY;
+    public final ValueProvider providerZ;
+    public final ValueProvider providerUpperA;
+    public final ValueProvider providerUpperB;
+    public final ValueProvider providerUpperC;
+    public final ValueProvider providerUpperD;
+    public final ValueProvider providerUpperE;
+    public final ValueProvider providerUpperF;
+    public final ValueProvider providerUpperG;
+    public final ValueProvider providerUpperH;
+    public final ValueProvider providerUpperI;
+    public final ValueProvider providerUpperJ;
+    public final ValueProvider providerUpperK;
+    public final ValueProvider providerUpperL;
+    public final ValueProvider providerUpperM;
+    public final ValueProvider providerUpperN;
+    public final ValueProvider providerUpperO;
+    public final ValueProvider providerUpperP;
+    public final ValueProvider providerUpperQ;
+    public final ValueProvider providerUpperR;
+    public final ValueProvider providerUpperS;
+    public final ValueProvider providerUpperT;
+    public final ValueProvider providerUpperU;
+    public final ValueProvider providerUpperV;
+    public final ValueProvider providerUpperW;
+    public final ValueProvider providerUpperX;
+    public final ValueProvider providerUpperY;
+    public final ValueProvider providerUpperZ;
+    public final ValueProvider providerA0;
+    public final ValueProvider providerB0;
+    public final ValueProvider providerC0;
+    public final ValueProvider providerD0;
+    public final ValueProvider providerE0;
+    public final ValueProvider providerF0;
+    public final ValueProvider providerG0;
+    public final ValueProvider providerH0;
+    public final ValueProvider providerI0;
+    public final ValueProvider providerJ0;
+    public final ValueProvider providerK0;
+    public final ValueProvider providerL0;
+    public final ValueProvider providerM0;
+    public final ValueProvider providerN0;
+    public final ValueProvider providerO0;
+    public final ValueProvider providerP0;
+    public final ValueProvider providerQ0;
+    public final ValueProvider providerR0;
+    public final ValueProvider providerS0;
+    public final ValueProvider providerT0;
+    public final ValueProvider providerU0;
+    public final ValueProvider providerV0;
+    public final ValueProvider providerW0;
+    public final ValueProvider providerX0;
+    public final ValueProvider providerY0;
+    public final ValueProvider providerZ0;
+    public final ValueProvider providerUpperA0;
+    public final ValueProvider providerUpperB0;
+    public final ValueProvider providerUpperC0;
+    public final ValueProvider providerUpperD0;
+    public final ValueProvider providerUpperE0;
+    public final ValueProvider providerUpperF0;
+    public final ValueProvider providerUpperG0;
+    public final ValueProvider providerUpperH0;
+    public final ValueProvider providerUpperI0;
+    public final ValueProvider providerUpperJ0;
+    public final ValueProvider providerUpperK0;
+    public final ValueProvider providerUpperL0;
 
     /**
      * Takes the three collaborators that supply inputs to the graph. The fourth, contextProvider,
      * is kept as host and feeds providerY, providerZ, providerH0 and providerUpperD0.
      */
     public ServiceComponent(
-        lm1 settings,
+        ParentComponent settings,
         ComponentRegistry resources,
-        mn2 context,
-        zo1 contextProvider
+        WebViewConfig context,
+        WebViewModule contextProvider
     ) {
         this.settings = settings;
         this.resources = resources;
@@ -175,7 +175,7 @@ public final class ServiceComponent extends yo1 {
         // The first list holds the providers built in this class and the second holds ones taken
         // from resources. Keep each element in its list, because the lists are passed as separate
         // arguments.
-        this.providerR = new kf3(
+        this.providerR = new ProviderSet(
             Arrays.asList(p25),
             Arrays.asList(p23, p24, p26)
         );
@@ -252,7 +252,7 @@ public final class ServiceComponent extends yo1 {
         final var p58 = resources.activityImpressionListener;
         final var p59 = this.providerU;
         final var p60 = this.providerUpperB;
-        this.providerUpperC = new kf3(
+        this.providerUpperC = new ProviderSet(
             Arrays.asList(p56, p59, p60),
             Arrays.asList(p57, p58)
         );
@@ -306,7 +306,7 @@ public final class ServiceComponent extends yo1 {
         final var p86 = this.providerUpperG;
         final var p87 = this.providerUpperH;
         final var p88 = this.providerUpperI;
-        this.providerUpperJ = new kf3(
+        this.providerUpperJ = new ProviderSet(
             Arrays.asList(
                 p82,
                 p83,
@@ -334,8 +334,8 @@ public final class ServiceComponent extends yo1 {
         final var p97 = this.resources.activityCloseListener;
         final var p98 = this.providerUpperN;
         // One built provider and one resource provider. The list roles follow the same split as
-        // the other kf3 calls.
-        this.providerUpperO = new kf3(Arrays.asList(p98), Arrays.asList(p97));
+        // the other ProviderSet calls.
+        this.providerUpperO = new ProviderSet(Arrays.asList(p98), Arrays.asList(p97));
         final var p99 = this.providerUpperO;
         final var p100 = locator;
         // providerUpperP feeds both providerUpperQ and providerD0. Scoping it means both see one
@@ -369,7 +369,7 @@ public final class ServiceComponent extends yo1 {
         final var p116 = this.providerUpperS;
         // Six entries go in the first list and three in the second. providerUpperS is the only
         // built provider placed in the second list.
-        this.providerUpperT = new kf3(
+        this.providerUpperT = new ProviderSet(
             Arrays.asList(
                 p108,
                 p109,
@@ -392,7 +392,7 @@ public final class ServiceComponent extends yo1 {
         this.providerUpperW = new rl1(p120, p121, 5);
         final var p122 = this.resources.adViewValueHolder;
         final var p123 = this.providerUpperW;
-        this.providerUpperX = new kf3(Arrays.asList(p123), Arrays.asList(p122));
+        this.providerUpperX = new ProviderSet(Arrays.asList(p123), Arrays.asList(p122));
         final var p124 = this.providerUpperX;
         this.providerUpperY = scoped(new dy1(p124, 2));
         final var p125 = this.providerT;
@@ -400,7 +400,7 @@ public final class ServiceComponent extends yo1 {
         this.providerUpperZ = scoped(new cf1(p125, p126, 7));
         final var p127 = this.resources.adViewBeaconHolder;
         final var p128 = this.providerUpperZ;
-        this.providerA0 = new kf3(Arrays.asList(p128), Arrays.asList(p127));
+        this.providerA0 = new ProviderSet(Arrays.asList(p128), Arrays.asList(p127));
         final var p129 = this.providerA0;
         this.providerB0 = scoped(new dy1(p129, 1));
         final var p130 = this.providerT;
@@ -412,7 +412,7 @@ public final class ServiceComponent extends yo1 {
         final var p134 = this.resources.activityVideoListener;
         final var p135 = this.providerC0;
         final var p136 = this.providerD0;
-        this.providerE0 = new kf3(Arrays.asList(p135, p136), Arrays.asList(p134));
+        this.providerE0 = new ProviderSet(Arrays.asList(p135, p136), Arrays.asList(p134));
         final var p137 = this.providerE0;
         this.providerF0 = scoped(new fs1(p137, 24));
         final var p138 = locator;
@@ -446,7 +446,7 @@ public final class ServiceComponent extends yo1 {
         final var p154 = this.providerH0;
         final var p155 = this.providerI0;
         final var p156 = this.providerJ0;
-        this.providerK0 = new kf3(
+        this.providerK0 = new ProviderSet(
             Arrays.asList(
                 p147,
                 p148,
@@ -470,13 +470,13 @@ public final class ServiceComponent extends yo1 {
         final var p163 = this.resources.activityAppEventListener;
         final var p164 = this.providerN0;
         final var p165 = this.providerO0;
-        this.providerP0 = new kf3(Arrays.asList(p164, p165), Arrays.asList(p163));
+        this.providerP0 = new ProviderSet(Arrays.asList(p164, p165), Arrays.asList(p163));
         final var p166 = this.providerP0;
         this.providerQ0 = scoped(new fs1(p166, 25));
         final var p167 = this.resources.activityInfo;
-        // The first list is empty, so this kf3 receives only the resource-supplied provider
+        // The first list is empty, so this ProviderSet receives only the resource-supplied provider
         // activityInfo.
-        this.providerR0 = new kf3(Collections.emptyList(), Arrays.asList(p167));
+        this.providerR0 = new ProviderSet(Collections.emptyList(), Arrays.asList(p167));
         final var p168 = this.providerR0;
         this.providerS0 = scoped(new vy1(p168));
         final var p169 = uo2.a;
@@ -490,7 +490,7 @@ public final class ServiceComponent extends yo1 {
         ));
         final var p172 = this.providerT0;
         // The second list is empty this time, with only the single built provider T0.
-        this.providerU0 = new kf3(Arrays.asList(p172), Collections.emptyList());
+        this.providerU0 = new ProviderSet(Arrays.asList(p172), Collections.emptyList());
         final var p173 = this.providerU0;
         this.providerV0 = scoped(new fs1(p173, 27));
         final var p174 = this.providerT;
@@ -502,7 +502,7 @@ public final class ServiceComponent extends yo1 {
         final var p178 = this.resources.activityStateListener;
         final var p179 = this.providerW0;
         final var p180 = this.providerX0;
-        this.providerY0 = new kf3(Arrays.asList(p179, p180), Arrays.asList(p178));
+        this.providerY0 = new ProviderSet(Arrays.asList(p179, p180), Arrays.asList(p178));
         final var p181 = this.providerY0;
         // Not scoped. providerUpperC0 reads it through the scoped wrapper around wq1.
         this.providerZ0 = new fu1(p181);
@@ -516,7 +516,7 @@ public final class ServiceComponent extends yo1 {
             12
         ));
         final var p185 = this.providerUpperA0;
-        this.providerUpperB0 = new kf3(Arrays.asList(p185), Collections.emptyList());
+        this.providerUpperB0 = new ProviderSet(Arrays.asList(p185), Collections.emptyList());
         final var p186 = this.providerZ0;
         final var p187 = this.providerUpperB0;
         final var p188 = uo2.a;
@@ -544,7 +544,7 @@ public final class ServiceComponent extends yo1 {
         final var p196 = this.providerUpperD0;
         final var p197 = this.providerUpperE0;
         // Both of its providers go in the second list and the first list is empty.
-        this.providerUpperF0 = new kf3(Collections.emptyList(), Arrays.asList(p195, p196, p197));
+        this.providerUpperF0 = new ProviderSet(Collections.emptyList(), Arrays.asList(p195, p196, p197));
         final var p198 = this.resources.contextProvider;
         final var p199 = this.providerUpperF0;
         final var p200 = this.locator;
@@ -570,7 +570,7 @@ public final class ServiceComponent extends yo1 {
         final var p210 = this.providerUpperH0;
         this.providerUpperI0 = scoped(new oq1(p208, p209, p210));
         final var p211 = this.resources.activityAdapterListener;
-        this.providerUpperJ0 = new kf3(Collections.emptyList(), Arrays.asList(p211));
+        this.providerUpperJ0 = new ProviderSet(Collections.emptyList(), Arrays.asList(p211));
         final var p212 = this.providerUpperJ0;
         this.providerUpperK0 = scoped(new fs1(p212, 26));
         final var p213 = this.resources.muteListenerSetting;
@@ -615,10 +615,10 @@ public final class ServiceComponent extends yo1 {
     }
 
     // Wraps a provider so its value is created once and then reused; already wrapped providers pass through.
-    private static mf3 scoped(mf3 provider) {
-        // Checking for df3 first avoids stacking a second caching layer on an already scoped
-        // provider.
-        return !(provider instanceof df3) ? new df3(provider) : provider;
+    private static ValueProvider scoped(ValueProvider provider) {
+        // Checking for CachingProvider first avoids stacking a second caching layer on an already
+        // scoped provider.
+        return !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
     }
 
     /**
@@ -627,7 +627,7 @@ public final class ServiceComponent extends yo1 {
      */
     @Override
     public final iu1 resolve() {
-        return (iu1) providerUpperU.b();
+        return (iu1) providerUpperU.get();
     }
 
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The configuration of a web view. */
-public class WebViewConfig extends mn2 {
+public class WebViewConfig {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The module of a web view. */
-public class WebViewModule extends zo1 {
+public class WebViewModule {
 }

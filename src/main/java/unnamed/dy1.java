@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the binding that its integer names from its inputs' values. */
-public final class dy1 extends BindingFactory implements mf3 {
+public final class dy1 extends BindingFactory {
     public dy1(Object input, int binding) {
         super(binding, input);
     }

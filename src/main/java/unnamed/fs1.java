@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Builds the binding that its integer names from its inputs' values. */
-public final class fs1 extends BindingFactory implements mf3 {
+public final class fs1 extends BindingFactory {
     public fs1(Object input, int binding) {
         super(binding, input);
     }

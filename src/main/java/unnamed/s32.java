@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the binding that its integer names from its inputs' values. */
-public final class s32 extends BindingFactory implements mf3 {
+public final class s32 extends BindingFactory {
     public s32(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, int binding) {
         super(binding, input1, input2, input3, input4, input5, input6, input7);
     }

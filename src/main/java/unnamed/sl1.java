@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds its binding's value from its inputs' values. */
-public final class sl1 extends BindingFactory implements mf3 {
+public final class sl1 extends BindingFactory {
     public sl1(Object input1, Object input2) {
         super(0, input1, input2);
     }

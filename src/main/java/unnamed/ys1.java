@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the binding that its integer names from its inputs' values. */
-public final class ys1 extends BindingFactory implements mf3 {
+public final class ys1 extends BindingFactory {
     public ys1(Object input1, Object input2, int binding) {
         super(binding, input1, input2);
     }

@@ -62,7 +62,7 @@ public class ComponentRegistryTest {
         assertSame(registry, component.resources);
         iu1 resolved = component.resolve();
         assertSame(resolved, component.resolve());
-        assertTrue(resolved.values.contains(component.providerUpperM.b()));
+        assertTrue(resolved.values.contains(component.providerUpperM.get()));
     }
 
     @Test

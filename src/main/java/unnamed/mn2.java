@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The base of a web view's configuration. */
-public class mn2 {
-}

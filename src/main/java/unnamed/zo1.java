@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The base of a web view's module. */
-public class zo1 {
-}
