@@ -10,11 +10,11 @@ import java.util.Collections;
 public final class ServiceComponent implements WebViewComponent {
     public final ParentComponent settings;
     public final ComponentRegistry resources;
-    public final sb pool;
+    public final WebViewPool pool;
     public final WebViewConfig context;
     public final WebViewModule host;
-    public final r33 clock;
-    public final du0 registry;
+    public final WebViewClock clock;
+    public final WebViewRegistry registry;
     public final ValueProvider locator;
     public final ValueProvider providerI;
     public final ValueProvider providerJ;
@@ -113,13 +113,13 @@ public final class ServiceComponent implements WebViewComponent {
         this.resources = resources;
         // Created here rather than passed in, so every provider that reads pool shares this one
         // instance. Those are providerJ, providerI0 and providerN0.
-        this.pool = new sb(7);
+        this.pool = new WebViewPool(7);
         this.context = context;
         this.host = contextProvider;
         // Also created locally. It is consumed only by providerUpperI0.
-        this.clock = new r33(3);
+        this.clock = new WebViewClock(3);
         // Also created locally. It is consumed only by providerUpperH0.
-        this.registry = new du0(1);
+        this.registry = new WebViewRegistry(1);
         this.locator = new tr1(context);
         // Statement order is load-bearing: each provider captures the value of fields assigned
         // above it. Moving a line above the assignment it reads either fails to compile for a
@@ -622,12 +622,12 @@ public final class ServiceComponent implements WebViewComponent {
     }
 
     /**
-     * Every call goes through the scoped providerUpperU. The cast assumes its value is an iu1, and
-     * a ClassCastException follows if it is not.
+     * Every call goes through the scoped providerUpperU. The cast assumes its value is a
+     * WebViewListenerSet, and a ClassCastException follows if it is not.
      */
     @Override
-    public final iu1 resolve() {
-        return (iu1) providerUpperU.get();
+    public final WebViewListenerSet resolve() {
+        return (WebViewListenerSet) providerUpperU.get();
     }
 
 }

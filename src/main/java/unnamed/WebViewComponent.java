@@ -2,5 +2,5 @@ package unnamed;
 
 /** The component of one web view. */
 public interface WebViewComponent {
-    iu1 resolve();
+    WebViewListenerSet resolve();
 }

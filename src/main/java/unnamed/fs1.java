@@ -12,7 +12,7 @@ public final class fs1 extends BindingFactory {
     protected Object build(Object[] values) {
         switch (binding) {
             case 19:
-                return new iu1((Set) values[0]);
+                return new WebViewListenerSet((Set) values[0]);
             default:
                 return super.build(values);
         }

@@ -60,7 +60,7 @@ public class ComponentRegistryTest {
         ComponentRegistry registry = registry(null);
         ServiceComponent component = (ServiceComponent) registry.createWebView(new WebViewConfig(), new WebViewModule());
         assertSame(registry, component.resources);
-        iu1 resolved = component.resolve();
+        WebViewListenerSet resolved = component.resolve();
         assertSame(resolved, component.resolve());
         assertTrue(resolved.values.contains(component.providerUpperM.get()));
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The registry of a web view's component. */
-public final class du0 {
+public final class WebViewRegistry {
     public final int value;
 
-    public du0(int value) {
+    public WebViewRegistry(int value) {
         this.value = value;
     }
 }

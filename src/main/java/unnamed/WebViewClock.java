@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The clock of a web view's component. */
-public final class r33 {
+public final class WebViewClock {
     public final int value;
 
-    public r33(int value) {
+    public WebViewClock(int value) {
         this.value = value;
     }
 }

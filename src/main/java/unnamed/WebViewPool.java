@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The pool of a web view's component. */
-public final class sb {
+public final class WebViewPool {
     public final int value;
 
-    public sb(int value) {
+    public WebViewPool(int value) {
         this.value = value;
     }
 }
