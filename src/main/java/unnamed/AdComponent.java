@@ -162,7 +162,6 @@ public final class AdComponent extends BaseAdComponent {
                 this.stateHolder,
                 parentComponent.requestOptions,
                 17);
-        Object uninitialized = CachedProvider.UNSET;
         // The instanceof check stops a provider that already caches from gaining a second
         // CachedProvider layer. A new scoped binding should repeat this check rather than wrap
         // unconditionally.
@@ -211,7 +210,6 @@ public final class AdComponent extends BaseAdComponent {
         // value.
         ValueProvider route = new TripleSwitchFactory(this.pipelineProvider, dispatcher, this.sessionProvider, 5);
         this.routeProvider = route instanceof CachedProvider ? route : new CachedProvider(route);
-        int sizeHint = SetProvider.sizeHint;
         // SetProvider receives the two lists as separate arguments. The capacities match the adds,
         // 1 and 3; an extra add without raising the capacity only costs a resize.
         ArrayList<ValueProvider> pipelineCollection = new ArrayList<>(1);
@@ -641,7 +639,6 @@ public final class AdComponent extends BaseAdComponent {
         String name = (String) this.moduleComponent.nameProvider.get();
         RequestParams params = new RequestParams(paramsBridge, adUnitId, networkState, metadata, name);
         com.google.android.gms.internal.ads.p2 settings = (com.google.android.gms.internal.ads.p2) this.settingsProvider.get();
-        int signalSetSize = com.google.android.gms.internal.ads.a7.h;
         com.google.android.gms.internal.ads.z6 signalBuilder = new com.google.android.gms.internal.ads.z6(2);
         signalBuilder.g(this.moduleComponent.sdkConfig.signalSources);
         SignalCollector collector = (SignalCollector) this.moduleComponent.signalCollectorProvider.get();

@@ -20,7 +20,7 @@ public final class AdInfoCreator implements Parcelable.Creator {
             // The cast keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 2:
-                    descriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                    descriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 3:
                     isAvailable = ParcelReader.readBoolean(parcel, header);

@@ -7,7 +7,6 @@ public final class FormatSelection {
     public final com.google.android.gms.internal.ads.x6 entries;
 
     static {
-        ListIteratorBase emptyIterator = com.google.android.gms.internal.ads.x6.g;
         DEFAULT = new FormatSelection(EmptyListHolder.EMPTY);
     }
 

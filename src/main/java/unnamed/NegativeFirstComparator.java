@@ -9,7 +9,6 @@ public final class NegativeFirstComparator implements Comparator {
     public final int compare(Object first, Object second) {
         int intValue = ((Integer) first).intValue();
         int intValue2 = ((Integer) second).intValue();
-        OrderingBase ordering = TrackSelectorSupport.ORDERING;
         if (intValue == -1) {
             if (intValue2 == -1) {
                 return 0;

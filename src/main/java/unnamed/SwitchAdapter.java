@@ -41,7 +41,7 @@ public final class SwitchAdapter implements MessageUpdater, MediationAdapterSour
     public void writeTo(OuterMessageBuilder outerBuilder) {
         // The delegate must be a ValueMessage.
         ValueMessage value = (ValueMessage) delegate;
-        InnerMessageBuilder innerBuilder = (InnerMessageBuilder) ((OuterMessage) outerBuilder.instance).getInnerMessage().toBuilder();
+        InnerMessageBuilder innerBuilder = ((OuterMessage) outerBuilder.instance).getInnerMessage().toBuilder();
         // A builder that was already built must be copied before it is changed.
         if (innerBuilder.isBuilt) {
             innerBuilder.copyOnWrite();
@@ -76,15 +76,15 @@ public final class SwitchAdapter implements MessageUpdater, MediationAdapterSour
                 AdResponse response = (AdResponse) value;
                 EventHandlerRegistry registry = processor.handlers;
                 registry.getClass();
-                Iterator it = ((List) response.body.customEvents).iterator();
+                Iterator it = response.body.customEvents.iterator();
                 while (it.hasNext()) {
                     CustomEvent event = (CustomEvent) it.next();
                     // A name registered as a JSON handler wins over a map handler with the same
                     // name. Events with no handler are skipped silently.
-                    if (((Map) registry.jsonHandlers).containsKey(event.name)) {
-                        ((JsonEventHandler) ((Map) registry.jsonHandlers).get(event.name)).handle(event.data);
-                    } else if (((Map) registry.mapHandlers).containsKey(event.name)) {
-                        MapEventHandler handler = (MapEventHandler) ((Map) registry.mapHandlers).get(event.name);
+                    if (registry.jsonHandlers.containsKey(event.name)) {
+                        ((JsonEventHandler) registry.jsonHandlers.get(event.name)).handle(event.data);
+                    } else if (registry.mapHandlers.containsKey(event.name)) {
+                        MapEventHandler handler = (MapEventHandler) registry.mapHandlers.get(event.name);
                         JSONObject data = event.data;
                         // Map handlers get flat strings. optString turns numbers and nested
                         // objects into their text form, e.g. 5 becomes "5".

@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** An immutable set that keeps its elements' order; z6 builds it. */
 public final class a7 extends AbstractSet {
-    /** The capacity a builder starts with when it is given none. */
-    public static final int h = 4;
     private final Set elements;
 
     a7(LinkedHashSet elements) {

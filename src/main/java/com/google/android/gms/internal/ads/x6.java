@@ -2,11 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import java.util.AbstractList;
 import java.util.List;
-import unnamed.ListIteratorBase;
 
 /** An immutable list; equals and hashCode follow List's contract. */
 public class x6 extends AbstractList {
-    public static final ListIteratorBase g = new ListIteratorBase(unnamed.EmptyListHolder.EMPTY, 0);
     private final Object[] items;
 
     public x6(Object[] items) {

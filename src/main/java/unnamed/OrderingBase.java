@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An ordering of track values. */
-public class OrderingBase {
-}
