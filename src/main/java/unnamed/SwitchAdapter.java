@@ -516,7 +516,7 @@ public final class SwitchAdapter implements MessageUpdater, MediationAdapterSour
     }
 
     @Override
-    public boolean start2(String target) {
+    public boolean start(String target) {
         // Starts a new thread on every call and always reports success.
         new WorkerThread(target).start();
         return true;

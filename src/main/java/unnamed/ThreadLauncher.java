@@ -2,5 +2,5 @@ package unnamed;
 
 /** Starts work on a thread of its own. */
 public interface ThreadLauncher {
-    boolean start2(String target);
+    boolean start(String target);
 }

@@ -309,7 +309,7 @@ public class SwitchAdapterTest {
         });
         server.start();
         try {
-            assertTrue(new SwitchAdapter().start2("http://127.0.0.1:" + server.getAddress().getPort() + "/ping"));
+            assertTrue(new SwitchAdapter().start("http://127.0.0.1:" + server.getAddress().getPort() + "/ping"));
             assertTrue(requested.await(10, TimeUnit.SECONDS));
         } finally {
             server.stop(0);
