@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds settings as a mutable public field.
  */
-public final class ConfigHolder implements vl2 {
+public final class ConfigHolder implements SettingsHolder {
     /**
      * This is null until assigned, because neither constructor sets it.
      */
-    public dn2 settings;
+    public Settings settings;
 
     public ConfigHolder() {}
 

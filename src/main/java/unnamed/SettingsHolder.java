@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Something that holds settings. */
-public interface vl2 {
+public interface SettingsHolder {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings that a ConfigHolder holds. */
+public class Settings {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Settings. */
-public class dn2 {
-}
