@@ -27,6 +27,6 @@ public final class PageTextCallback implements ValueCallback<String> {
             text = new JSONObject(value).optString("text");
         } catch (Exception unused) {
         }
-        this.extractor.owner.a(this.webViewInterface, this.webView, text, this.allowRemoteWebView);
+        this.extractor.owner.onPageText(this.webViewInterface, this.webView, text, this.allowRemoteWebView);
     }
 }

@@ -38,7 +38,7 @@ public class LibraryExample {
         AdapterRegistry registry = ads.getAdapterRegistry();
         System.out.println("getAdapterRegistry: initialized adapters " + registry.initializedAdapters.keySet());
         SignalsSource signals = ads.getSignalsSource();
-        System.out.println("getSignalsSource: writers " + ((com.google.android.gms.internal.ads.q2) signals.writers).a.size() + ", store " + ((com.google.android.gms.internal.ads.q2) signals.store).a.size());
+        System.out.println("getSignalsSource: writers " + ((com.google.android.gms.internal.ads.q2) signals.writers).listeners.size() + ", store " + ((com.google.android.gms.internal.ads.q2) signals.store).listeners.size());
         System.out.println("getReportSource: built from " + ads.getReportSource().values.size() + " inputs");
 
         ActivityModule activity = new ActivityModule(new RuntimeHandle());

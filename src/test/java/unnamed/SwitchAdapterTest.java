@@ -174,8 +174,8 @@ public class SwitchAdapterTest {
         assertTrue(first.destroyed);
         assertSame(second, owner.o);
         assertTrue(second.active);
-        assertSame(owner, second.eventTarget.a);
-        assertEquals(2, owner.k.a.size());
+        assertSame(owner, second.eventTarget.listener);
+        assertEquals(2, owner.k.listeners.size());
         handles.clearReference();
         assertNull(owner.o);
 

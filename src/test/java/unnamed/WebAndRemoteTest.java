@@ -36,8 +36,8 @@ public class WebAndRemoteTest {
         webView.getSettings().setJavaScriptEnabled(true);
         new PageTextExtractor(owner, webViewInterface, webView, false).run();
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("{\"text\":\"Page body\"}");
-        assertEquals("Page body", owner.c);
-        assertSame(webViewInterface, owner.b);
+        assertEquals("Page body", owner.pageText);
+        assertSame(webViewInterface, owner.webViewInterface);
     }
 
     @Test
@@ -51,7 +51,7 @@ public class WebAndRemoteTest {
         webView.getSettings().setJavaScriptEnabled(true);
         q owner = new q();
         new PageTextExtractor(owner, new m(), webView, false).run();
-        assertEquals("", owner.c);
+        assertEquals("", owner.pageText);
     }
 
     @Test

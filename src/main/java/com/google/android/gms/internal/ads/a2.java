@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 /** The target of an ad's events; z0 registers the listener it reports to. */
 public class a2 {
-    public Object a;
+    public Object listener;
 
     public final void z0(Object listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 }

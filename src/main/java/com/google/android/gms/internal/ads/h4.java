@@ -5,14 +5,14 @@ import unnamed.AdLoadResult;
 
 /** Fetches ads; keeps the request it fetched last. */
 public final class h4 {
-    public AdLoadRequest a;
+    public AdLoadRequest request;
 
     public final synchronized AdLoadResult c(AdLoadRequest request) {
-        this.a = request;
+        this.request = request;
         return new AdLoadResult(request);
     }
 
     public final synchronized AdLoadRequest getRequestInfo() {
-        return this.a;
+        return this.request;
     }
 }

@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 /** Owns a web view interface and keeps the last page text extracted for it. */
 public final class q {
-    public m b;
-    public String c;
+    public m webViewInterface;
+    public String pageText;
 
-    public final synchronized void a(m webViewInterface, WebView webView, String text, boolean allowRemoteWebView) {
-        this.b = webViewInterface;
-        this.c = text;
+    public final synchronized void onPageText(m webViewInterface, WebView webView, String text, boolean allowRemoteWebView) {
+        this.webViewInterface = webViewInterface;
+        this.pageText = text;
     }
 }

@@ -5,18 +5,18 @@ import unnamed.ListenerVisitor;
 
 /** A set of listeners that a visitor is handed one by one. */
 public class q2 {
-    public final Set a;
+    public final Set listeners;
 
     public q2(Set set) {
-        this.a = set;
+        this.listeners = set;
     }
 
     public final void g(Object listener) {
-        this.a.add(listener);
+        this.listeners.add(listener);
     }
 
     public final void T(ListenerVisitor visitor) {
-        for (Object listener : this.a) {
+        for (Object listener : this.listeners) {
             visitor.dispatch(listener);
         }
     }
