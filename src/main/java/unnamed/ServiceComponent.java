@@ -11,7 +11,7 @@ public final class ServiceComponent implements WebViewComponent {
     public final ParentComponent settings;
     public final ComponentRegistry resources;
     public final WebViewPool pool;
-    public final WebViewConfig context;
+    public final WebViewConfig webViewConfig;
     public final WebViewModule host;
     public final WebViewClock clock;
     public final WebViewRegistry registry;
@@ -100,27 +100,27 @@ public final class ServiceComponent implements WebViewComponent {
     public final ValueProvider providerUpperL0;
 
     /**
-     * Takes the three collaborators that supply inputs to the graph. The fourth, contextProvider,
+     * Takes the three collaborators that supply inputs to the graph. The fourth, webViewModule,
      * is kept as host and feeds providerY, providerZ, providerH0 and providerUpperD0.
      */
     public ServiceComponent(
         ParentComponent settings,
         ComponentRegistry resources,
-        WebViewConfig context,
-        WebViewModule contextProvider
+        WebViewConfig webViewConfig,
+        WebViewModule webViewModule
     ) {
         this.settings = settings;
         this.resources = resources;
         // Created here rather than passed in, so every provider that reads pool shares this one
         // instance. Those are providerJ, providerI0 and providerN0.
         this.pool = new WebViewPool(7);
-        this.context = context;
-        this.host = contextProvider;
+        this.webViewConfig = webViewConfig;
+        this.host = webViewModule;
         // Also created locally. It is consumed only by providerUpperI0.
         this.clock = new WebViewClock(3);
         // Also created locally. It is consumed only by providerUpperH0.
         this.registry = new WebViewRegistry(1);
-        this.locator = new tr1(context);
+        this.locator = new tr1(webViewConfig);
         // Statement order is load-bearing: each provider captures the value of fields assigned
         // above it. Moving a line above the assignment it reads either fails to compile for a
         // final field or passes a provider that is not yet built.
@@ -190,8 +190,8 @@ public final class ServiceComponent implements WebViewComponent {
         this.providerU = scoped(new us1(p29, p30, 2));
         // Left unwrapped, unlike most entries, so scoped() does not cache it. Whether each call
         // yields a new value depends on wr1 itself.
-        this.providerV = new wr1(context);
-        final var p31 = context;
+        this.providerV = new wr1(webViewConfig);
+        final var p31 = webViewConfig;
         this.providerW = new vr1(p31);
         final var p32 = settings.V;
         final var p33 = settings.W;
